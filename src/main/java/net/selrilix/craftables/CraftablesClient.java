@@ -6,6 +6,6 @@ public class CraftablesClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        // Any client-side code thats needed (Textures, Models etc)
+        // Any client-side code that's needed (Textures, Models etc)
     }
 }

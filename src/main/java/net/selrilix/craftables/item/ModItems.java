@@ -14,8 +14,8 @@ public class ModItems {
     public static final class_1792 ELYTRA_CORE = registerItem("elytra_core", new class_1792(new class_1792.class_1793()));
 
     /**
-     * Registers a custom item to the game
-     * The item should already be instantiated
+     * Registers a custom item to the game.
+     * The item should already be instantiated.
      *
      * @param id   Item's unique ID
      * @param item the already instantiated item
